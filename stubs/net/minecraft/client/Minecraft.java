@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public final Object f_91062_ = new Object(); // the font
+
+    public static Minecraft m_91087_() { return INSTANCE; }
+}
