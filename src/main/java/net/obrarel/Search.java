@@ -69,8 +69,8 @@ public class Search {
                 // These are GLFW key codes. ESC is not cancelled, so it still reaches the screen.
                 if (event.getKeyCode() == 256) { // ESC key
                     searchBar.m_93692_(false); // Deselect the search bar
-                } else if (event.getKeyCode() == 69) { // E key
-                    event.setCanceled(true); // Keep the inventory key from closing the screen while typing
+                } else if (event.getKeyCode() == 69 || event.getKeyCode() == 70 || event.getKeyCode() == 81 || event.getKeyCode() >= 49 && event.getKeyCode() <= 57) { // E, F, Q, 1-9
+                    event.setCanceled(true); // Keep the inventory, swap, drop and hotbar keys off the screen while typing
                 }
             }
         }

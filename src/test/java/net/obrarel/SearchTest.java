@@ -22,7 +22,7 @@ public class SearchTest {
     public void playsAChestSession() {
         assertEquals("bar at 148,5\n" // centred over the GUI
                 + "fill 108,58 to 124,74 80FFFF00 80FFFF00\n" // in any case; not Stick
-                + "E reaches the chest: false\n"
+                + "E, F, 1 and Q reach the chest: false\n"
                 + "focused after a click outside: false\n"
                 + "ESC reaches the chest: true, focused: false\n"
                 + "closed\n", play("APPLE", "Golden Apple", "Stick", "")); // nothing lit after closing

@@ -26,7 +26,7 @@ public class Main {
         bar.m_93692_(true); // as a click on it does
         bar.type(args[0]);
         ClientEvents.onGuiDraw(new ScreenEvent.Render.Post(chest));
-        System.out.println("E reaches the chest: " + press(chest, 69));
+        System.out.println("E, F, 1 and Q reach the chest: " + (press(chest, 69) | press(chest, 70) | press(chest, 49) | press(chest, 81)));
         ClientEvents.onMouseClick(new ScreenEvent.MouseButtonPressed.Pre(chest, 0, 0));
         System.out.println("focused after a click outside: " + bar.m_93696_());
         bar.m_93692_(true);

@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 public class EditBox {
     public final int x, y, width, height;
     private String text = "";
-    private int maxLength = 32, textColor;
+    private int maxLength = 32;
     private boolean visible = true, focused;
 
     public EditBox(Object font, int x, int y, int width, int height, Component message) {
@@ -18,7 +18,7 @@ public class EditBox {
 
     public void m_94199_(int max) { maxLength = max; type(""); }
     public void m_94194_(boolean shown) { visible = shown; }
-    public void m_94202_(int colour) { textColor = colour; }
+    public void m_94202_(int colour) {}
     public void m_93692_(boolean focus) { focused = focus; }
     public boolean m_93696_() { return focused; }
     public String m_94155_() { return text; }
